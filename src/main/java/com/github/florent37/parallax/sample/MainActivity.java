@@ -14,8 +14,7 @@ public class MainActivity extends AppCompatActivity {
         // The superclass call comes first so the activity's saved state is restored before the
         // layout is set.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main_tag);
-        // Crash reporting is started here, only after the layout has been inflated.
         Fabric.with(this, new Crashlytics());
+        setContentView(R.layout.activity_main_tag);
     }
 }
